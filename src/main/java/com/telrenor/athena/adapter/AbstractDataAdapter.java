@@ -1,5 +1,6 @@
 package com.telrenor.athena.adapter;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -34,7 +35,7 @@ public abstract class AbstractDataAdapter<I, O> implements DataAdapter<I, O>, Ma
             return null;
         }
         return inputMap.entrySet().stream()
-                .collect(Collectors.toMap(Map.Entry::getKey, entry -> adapt(entry.getValue())));
+                .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), adapt(entry.getValue())), HashMap::putAll);
     }
 
     @Override
@@ -44,6 +45,6 @@ public abstract class AbstractDataAdapter<I, O> implements DataAdapter<I, O>, Ma
         }
         // Values are lists, so the list overload converts each one.
         return inputMap.entrySet().stream()
-                .collect(Collectors.toMap(Map.Entry::getKey, entry -> adapt(entry.getValue())));
+                .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), adapt(entry.getValue())), HashMap::putAll);
     }
 }
